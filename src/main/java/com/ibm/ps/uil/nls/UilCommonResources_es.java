@@ -364,7 +364,7 @@ public class UilCommonResources_es extends ListResourceBundle {
         {BACK_MENU, "Retroceder"},
         {BACK_MENU_MNEMONIC, "t"},
         {FORWARD_MENU, "Avanzar"},
-        {FORWARD_MENU_MNEMONIC, "F"},
+        {FORWARD_MENU_MNEMONIC, "A"},
         {ZOOMIN_MENU, "Acercar"},
         {ZOOMIN_MENU_MNEMONIC, "c"},
         {ZOOMOUT_MENU, "Alejar"},
