@@ -7,7 +7,6 @@ package com.ibm.ps.uil;
 public class BuildInfo {
 
     static final String COPYRIGHT = "Licensed Materials-Property of IBM\nIBM Presentation Services\n(C)Copyright IBM Corp 2000,2002\nAll rights reserved\nUS Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/IBM Corp";
-    static private Class buildInfoClass = null;
 
    /**
      * Static utility class; not meant to be instantiated.
@@ -25,9 +24,7 @@ public class BuildInfo {
         System.out.println("CMVC Release:    " + BuildInfo.getBuildRelease());
         System.out.println("CMVC Level:      " + BuildInfo.getBuildLevel());
         System.out.println("Build Platform:  " + BuildInfo.getBuildPlatform());
-        System.out.println("Build Info:      " +
-            ((buildInfoClass!=null) ? buildInfoClass :
-            (buildInfoClass=classForName("com.ibm.ps.uil.BuildInfo"))).getName());
+        System.out.println("Build Info:      " + BuildInfo.class.getName());
         System.out.println("Copyright:\n\n" + BuildInfo.getCopyright());
     }
 
@@ -76,20 +73,5 @@ public class BuildInfo {
 
     public static final String getCopyright() {
         return COPYRIGHT;
-    }
-
-    /**
-     * Loads a class by name.
-     * @throws NoClassDefFoundError if the Class could not be found.
-     * @see Class#forName
-     * @see NoClassDefFoundError
-     * @see ClassNotFoundException
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -1,6 +1,5 @@
 package com.ibm.ps.uil;
 
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -23,10 +22,5 @@ class BuildInfoTest {
         String printed = buffer.toString();
         assertTrue(printed.contains("Product:         IBM Presentation Services 3.2.0.0 []"), printed);
         assertTrue(printed.contains("Build Info:      com.ibm.ps.uil.BuildInfo"), printed);
-    }
-
-    @Test
-    void classForNameOfAnUnknownClassThrowsNoClassDefFoundError() {
-        assertThrows(NoClassDefFoundError.class, () -> BuildInfo.classForName("com.ibm.ps.uil.NoSuchClass"));
     }
 }
